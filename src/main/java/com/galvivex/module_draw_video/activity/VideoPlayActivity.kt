@@ -113,7 +113,7 @@ class VideoPlayActivity :
             catalogueAdapter.setSelectedItem(catalogue[videoAdapter.data.indexOf(it)])
             binding.rvCatalogue.scrollToPosition(videoAdapter.data.indexOf(it))
             binding.tvLearnNumber.text =
-                videoAdapter.getLearnNumberList()[videoAdapter.data.indexOf(it)]
+                videoAdapter.learnNumberList[videoAdapter.data.indexOf(it)]
         }
         binding.rvVideo.adapter = videoAdapter
         binding.rvVideo.addItemDecoration(GridSpacingItemDecoration(2, 10, false))

@@ -14,6 +14,7 @@ class VideoCategoryFragment : BaseFragment<BaseViewModel, ActivityVideoBinding>(
     BaseViewModel::class.java
 ) {
     override fun initView() {
+        setRootStatusBarPadding()
         binding.ivBack.visibility = View.GONE
         binding.tvCategory.text = "绘画"
         val adapter = CatalogueAdapter()

@@ -41,3 +41,5 @@ fun startOnTab(tab: Int): MainActivity = Robolectric.buildActivity(MainActivity:
     it.binding.tabLayout.getTabAt(tab)!!.select()
     settle()
 }
+
+fun nextStarted(): android.content.Intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -10,10 +10,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Runs the main looper and its clock for up to [millis] ms, until [done] holds; background work goes on meanwhile. */
+/** Runs the main looper and its clock (at least 500 ms of it) for up to [millis] real ms, until [done] holds; background work goes on meanwhile. */
 fun settle(millis: Long = 400, done: () -> Boolean = { false }): Boolean {
     val end = System.currentTimeMillis() + millis
-    while (System.currentTimeMillis() < end) {
+    var steps = 0
+    while (steps++ < 5 || System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (done()) return true
         Thread.sleep(10)

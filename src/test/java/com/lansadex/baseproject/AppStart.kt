@@ -7,13 +7,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import videoservice.VideoUrlServer
 import java.io.File
+import java.net.URL
 
 /**
  * Starts the app under Robolectric, its host here: opens the launcher activity, selects each
- * bottom tab in turn and saves each screen as target/screens/tabN.png.
+ * bottom tab in turn and saves each screen as target/screens/tabN.png. The video-URL service of
+ * stubs/ is started first, at the address the app's setting names.
  * Run: mvn test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +25,8 @@ import java.io.File
 class AppStart {
     @Test
     fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        VideoUrlServer.start(URL(app.getString(R.string.video_url_service)).port)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = activity.binding.tabLayout
         File("target/screens").mkdirs()

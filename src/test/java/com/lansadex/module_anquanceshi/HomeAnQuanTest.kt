@@ -1,6 +1,7 @@
 package com.lansadex.module_anquanceshi
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.galvivex.module_draw_video.activity.VideoPlayActivity
@@ -25,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAnQuanTest {
@@ -68,7 +71,7 @@ class HomeAnQuanTest {
         val leaving = answer(2).setup()
         val options = leaving.get().binding.llOptions
         options.getChildAt(0).performClick()
-        settle(300)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         leaving.pause()
         assertEquals(2, MMKVUtils.get<Int>("type2_progress", 0))
         val left = MMKVUtils.get("type2_countdown_time", 0L)
@@ -83,7 +86,7 @@ class HomeAnQuanTest {
         MMKVUtils.save("type4_countdown_time", 3000L)
         val timed = answer(4).setup().get()
         assertFalse(timed.isFinishing)
-        settle(800) { timed.isFinishing }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertTrue(timed.isFinishing)
         assertTrue(MMKVUtils.get("type4_today_finish", false))
         assertEquals(1, MMKVUtils.get<Int>("type4_progress", 0))

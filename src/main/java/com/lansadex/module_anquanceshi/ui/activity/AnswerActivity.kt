@@ -31,6 +31,7 @@ class AnswerActivity : BaseActivity<BaseViewModel, ActivityAnswerBinding>(Activi
     override fun initView() {
         val type = intent.getStringExtra("type") ?: answerType[0]
         key = "type${answerType.indexOf(type) + 1}"
+        setTopView(binding.root)
         binding.ivBack.setOnClickListener { finish() }
         binding.tvType.text = type
         questions = assets.open("answer/questions.json").reader().use {
@@ -78,6 +79,7 @@ class AnswerActivity : BaseActivity<BaseViewModel, ActivityAnswerBinding>(Activi
                 text = option
                 gravity = Gravity.CENTER_VERTICAL
                 textSize = 16f
+                setTextColor(0xFF333333.toInt())
                 setPadding(32, 24, 32, 24)
                 setBackgroundResource(R.drawable.bg_answer_option)
                 setOnClickListener { answer(question, index) }

@@ -47,6 +47,7 @@ class VideoTest {
     fun categoryListsLoadMoreAndOpenThePlayer() {
         val skill = category(VideoActivity.DRAW_SKILL).binding.rvVideo
         waitFor("the first page") { skill.items.size == 10 }
+        settle()
         skill.scrollBy(0, 100_000)
         settle()
         assertEquals(videos("bilibili_BV1P341147ps").take(16), skill.items)
@@ -55,6 +56,7 @@ class VideoTest {
         val first = videos("bilibili_BV1jf4y1u754")
         val second = videos("bilibili_BV1hE41187VN")
         waitFor("both sources") { scene.items.size == 10 }
+        settle()
         scene.scrollBy(0, 100_000)
         settle()
         assertEquals(first + second, scene.items)

@@ -29,8 +29,7 @@ open class WheelPicker @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun setData(items: List<Any>) {
         data = items
-        currentItemPosition = currentItemPosition.coerceIn(0, (items.size - 1).coerceAtLeast(0))
-        invalidate()
+        setSelectedItemPosition(currentItemPosition, false)
     }
 
     fun setSelectedItemPosition(position: Int, animated: Boolean = true) {

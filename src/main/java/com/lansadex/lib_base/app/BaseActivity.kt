@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.BarUtils
+import com.lansadex.lib_base.recycler.padBelowStatusBar
 
 /** The status bar's look; [BaseActivity.changeBarState] applies a changed copy. */
 data class BarState(val statusBarColor: String = "#00000000")
@@ -65,8 +66,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     fun isLoading() = loadingView != null
 
-    fun setTopView(view: View) =
-        view.setPadding(view.paddingLeft, view.paddingTop + BarUtils.getStatusBarHeight(), view.paddingRight, view.paddingBottom)
+    fun setTopView(view: View) = view.padBelowStatusBar()
 
     fun changeBarState(change: BarState.() -> BarState) {
         barState = barState.change()

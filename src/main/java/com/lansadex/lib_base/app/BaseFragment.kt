@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.BarUtils
+import com.lansadex.lib_base.recycler.padBelowStatusBar
 import com.sc.lib_ad.loadInformationFlowAd
 
 /** Inflates the fragment's binding and calls [initView] once its view exists. */
@@ -34,8 +34,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
 
     fun showToast(text: String) = Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
 
-    fun setTopView(view: View) =
-        view.setPadding(view.paddingLeft, view.paddingTop + BarUtils.getStatusBarHeight(), view.paddingRight, view.paddingBottom)
+    fun setTopView(view: View) = view.padBelowStatusBar()
 
     fun setRootStatusBarPadding() = setTopView(binding.root)
 

@@ -93,6 +93,28 @@ class HomeAnQuanTest {
     }
 
     @Test
+    fun aListThatArrivesLateShowsOnlyOnItsOwnTab() {
+        val sizes = listOf(8, 6)
+        for (taps in listOf(listOf(1, 0, 1), listOf(1, 0))) {
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            val (lessons, tabs) = synchronized(app.assets) {
+                // The list reads wait for the assets' lock, so every fetch is still pending here.
+                val home = startOnTab(0)
+                val tabs = home.view<TabLayout>(R.id.tl_title)
+                taps.forEach { tabs.getTabAt(it)!!.select() }
+                home.view<RecyclerView>(R.id.rv_hot_lesson).adapter as VideoAdapter to tabs
+            }
+            val shown = mutableListOf<Pair<Int, Int>>()
+            lessons.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onChanged() { shown += tabs.selectedTabPosition to lessons.data.size }
+            })
+            settle(1000)
+            assertEquals(taps.last(), tabs.selectedTabPosition)
+            assertEquals(listOf(taps.last() to sizes[taps.last()]), shown.distinct())
+        }
+    }
+
+    @Test
     fun lessonTabsMoreAndTilesOpenTheirLists() {
         val home = startOnTab(0)
         val lessons = home.view<RecyclerView>(R.id.rv_hot_lesson).adapter as VideoAdapter

@@ -70,7 +70,8 @@ class RecordTest {
         val saved = records().single()
 
         list.getChildAt(0).performClick()
-        val edit = openAdd()
+        // A rotation keeps the screen in edit mode.
+        val edit = Robolectric.buildActivity(RecordAddActivity::class.java, nextStarted()).setup().recreate().get()
         assertEquals("检查消防通道", edit.text(R.id.et_content))
         edit.view<EditText>(R.id.et_title).setText("月度安全例会")
         edit.save()

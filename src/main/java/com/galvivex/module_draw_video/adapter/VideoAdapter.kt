@@ -9,7 +9,8 @@ import com.lansadex.lib_base.adapter.BaseRvAdapter
 
 class VideoAdapter: BaseRvAdapter<SearchLists>() {
 
-    val learnNumberList = mutableListOf<String>()
+    /** The count last shown on each position's tile, keyed by adapter position. */
+    val learnNumberList = mutableMapOf<Int, String>()
 
     override fun onBind(itemView: View, item: SearchLists, position: Int) {
         ItemVideoBinding.bind(itemView).apply {
@@ -19,8 +20,7 @@ class VideoAdapter: BaseRvAdapter<SearchLists>() {
             // rebound.
             val number = "${(1000..9999).random() + 500}人学过"
             tvReadNumber.text = number
-            // Appended on every bind, so entries follow bind order, not item positions.
-            learnNumberList.add(number)
+            learnNumberList[position] = number
         }
     }
 

@@ -180,9 +180,11 @@ class HomeAnQuanFragment : BaseFragment<DrawVideoFragmentVM, FragmentHome1Bindin
     }
 
     private fun initData() {
+        // Shown unless the second tab is selected when it arrives; then it shows when the first is.
+        // A fast read can arrive before initTitleTab has added the tabs, at position -1.
         model.getVideoData(requireContext(), "bilibili_BV18f4y1T7TF") {
             hotList = it
-            hotLessonAdapter.setNewData(it)
+            if (binding.tlTitle.selectedTabPosition <= 0) hotLessonAdapter.setNewData(it)
         }
         // This list is only cached here and not shown. The adapter displays it when the second tab
         // is selected.
@@ -225,8 +227,8 @@ class HomeAnQuanFragment : BaseFragment<DrawVideoFragmentVM, FragmentHome1Bindin
                 // for the tabs added there.
                 tab!!.customView!!.findViewById<TextView>(R.id.tv_name).setTextColor(Color.parseColor("#333333"))
                 // Position 0 shows hotList and any other position shows premiumList. A cached list
-                // is reused. Otherwise it is fetched, stored and then shown, so later switches
-                // skip the request.
+                // is reused. Otherwise it is fetched, stored and then shown if its tab is still
+                // selected, so later switches skip the request.
                 if (binding.tlTitle.selectedTabPosition == 0) {
                     hotList?.let {
                         hotLessonAdapter.setNewData(it)
@@ -235,7 +237,7 @@ class HomeAnQuanFragment : BaseFragment<DrawVideoFragmentVM, FragmentHome1Bindin
                         "bilibili_BV18f4y1T7TF"
                     ) {
                         hotList = it
-                        hotLessonAdapter.setNewData(it)
+            if (binding.tlTitle.selectedTabPosition == 0) hotLessonAdapter.setNewData(it)
                     }
                 } else {
                     premiumList?.let {
@@ -245,7 +247,7 @@ class HomeAnQuanFragment : BaseFragment<DrawVideoFragmentVM, FragmentHome1Bindin
                         "bilibili_BV1yr4y1a79G"
                     ) {
                         premiumList = it
-                        hotLessonAdapter.setNewData(it)
+                        if (binding.tlTitle.selectedTabPosition != 0) hotLessonAdapter.setNewData(it)
                     }
                 }
             }

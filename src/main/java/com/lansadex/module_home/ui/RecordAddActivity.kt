@@ -153,8 +153,18 @@ class RecordAddActivity : BaseActivity<BaseViewModel, ActivityRecordAddBinding>(
                     wheelDay.setSelectedDay(currentDay)
                     // Each wheel reports its item as text, which is parsed into the pending
                     // selection.
-                    wheelYear.setOnItemSelectedListener { _, data, _ -> selectedYear = data.toString().toInt() }
-                    wheelMonth.setOnItemSelectedListener { _, data, _ -> selectedMonth = data.toString().toInt() }
+                    // The day wheel follows the chosen year and month, and its day is kept within
+                    // that month.
+                    wheelYear.setOnItemSelectedListener { _, data, _ ->
+                        selectedYear = data.toString().toInt()
+                        wheelDay.year = selectedYear
+                        selectedDay = wheelDay.currentDay
+                    }
+                    wheelMonth.setOnItemSelectedListener { _, data, _ ->
+                        selectedMonth = data.toString().toInt()
+                        wheelDay.month = selectedMonth
+                        selectedDay = wheelDay.currentDay
+                    }
                     wheelDay.setOnItemSelectedListener { _, data, _ -> selectedDay = data.toString().toInt() }
                     btnCancel.setOnClickListener { holder.dismiss() }
                     btnOk.setOnClickListener {
@@ -191,8 +201,9 @@ class RecordAddActivity : BaseActivity<BaseViewModel, ActivityRecordAddBinding>(
 
     override fun onDestroy() {
         super.onDestroy()
-        // 销毁
-        record = null
+        // 销毁. A recreate for a configuration change keeps the record, so the new screen stays in
+        // edit mode.
+        if (isFinishing) record = null
         this@RecordAddActivity.destroyInformationFlowAd()
     }
 }

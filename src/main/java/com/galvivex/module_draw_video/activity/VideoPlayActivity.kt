@@ -60,8 +60,7 @@ class VideoPlayActivity :
         binding.video.apply {
             titleTextView.text = videoBean.title
             backButton.setOnClickListener { finish() }
-            fullscreenButton.setOnClickListener { view ->
-                view as ImageView
+            fullscreenButton.setOnClickListener {
                 startWindowFullscreen(this@VideoPlayActivity, false, true)
             }
 

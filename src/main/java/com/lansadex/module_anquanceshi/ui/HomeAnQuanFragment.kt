@@ -83,43 +83,43 @@ class HomeAnQuanFragment : BaseFragment<DrawVideoFragmentVM, FragmentHome1Bindin
         }
 
         binding.tvSafeMonth.setOnClickListener {
-            val isToday = MMKVUtils.get(AnswerActivity.answerType[0],"")
+            val lastResetDate = MMKVUtils.get(AnswerActivity.answerType[0],"")
             practice(
                 MMKVUtils.get("type1_today_finish", false),
-                DateTimeUtils.toDate(System.currentTimeMillis()) == isToday,
+                DateTimeUtils.toDate(System.currentTimeMillis()) == lastResetDate,
                 AnswerActivity.answerType[0]
             )
         }
 
         binding.tvInjectionSafetWorks.setOnClickListener {
-            val isToday = MMKVUtils.get(AnswerActivity.answerType[1],"")
+            val lastResetDate = MMKVUtils.get(AnswerActivity.answerType[1],"")
             practice(
                 MMKVUtils.get("type2_today_finish", false),
-                DateTimeUtils.toDate(System.currentTimeMillis()) == isToday,
+                DateTimeUtils.toDate(System.currentTimeMillis()) == lastResetDate,
                 AnswerActivity.answerType[1]
             )
         }
         binding.tvEnterpriseTraining.setOnClickListener {
-            val isToday = MMKVUtils.get(AnswerActivity.answerType[2],"")
+            val lastResetDate = MMKVUtils.get(AnswerActivity.answerType[2],"")
             practice(
                 MMKVUtils.get("type3_today_finish", false),
-                DateTimeUtils.toDate(System.currentTimeMillis()) == isToday,
+                DateTimeUtils.toDate(System.currentTimeMillis()) == lastResetDate,
                 AnswerActivity.answerType[2]
             )
         }
         binding.tvElectricalEngineering.setOnClickListener {
-            val isToday = MMKVUtils.get(AnswerActivity.answerType[3],"")
+            val lastResetDate = MMKVUtils.get(AnswerActivity.answerType[3],"")
             practice(
                 MMKVUtils.get("type4_today_finish", false),
-                DateTimeUtils.toDate(System.currentTimeMillis()) == isToday,
+                DateTimeUtils.toDate(System.currentTimeMillis()) == lastResetDate,
                 AnswerActivity.answerType[3]
             )
         }
         binding.tvFireEngineering.setOnClickListener {
-            val isToday = MMKVUtils.get(AnswerActivity.answerType[4],"")
+            val lastResetDate = MMKVUtils.get(AnswerActivity.answerType[4],"")
             practice(
                 MMKVUtils.get("type5_today_finish", false),
-                DateTimeUtils.toDate(System.currentTimeMillis()) == isToday,
+                DateTimeUtils.toDate(System.currentTimeMillis()) == lastResetDate,
                 AnswerActivity.answerType[4]
             )
         }
@@ -200,8 +200,8 @@ class HomeAnQuanFragment : BaseFragment<DrawVideoFragmentVM, FragmentHome1Bindin
         hotLessonAdapter.setOnClickListener {
             startActivity(
                 Intent(requireContext(), VideoPlayActivity::class.java)
-                    .putExtra("video_bean", Gson().toJson(it))
-                    .putExtra("video_beans", Gson().toJson(hotLessonAdapter.data))
+                    .putExtra(VideoPlayActivity.VIDEO_BEAN, Gson().toJson(it))
+                    .putExtra(VideoPlayActivity.VIDEO_BEANS, Gson().toJson(hotLessonAdapter.data))
             )
         }
     }
@@ -237,7 +237,7 @@ class HomeAnQuanFragment : BaseFragment<DrawVideoFragmentVM, FragmentHome1Bindin
                         "bilibili_BV18f4y1T7TF"
                     ) {
                         hotList = it
-            if (binding.tlTitle.selectedTabPosition == 0) hotLessonAdapter.setNewData(it)
+                        if (binding.tlTitle.selectedTabPosition == 0) hotLessonAdapter.setNewData(it)
                     }
                 } else {
                     premiumList?.let {

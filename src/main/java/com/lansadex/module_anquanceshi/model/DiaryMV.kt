@@ -11,11 +11,11 @@ class DiaryMV : BaseViewModel() {
     private val dao get() = DiaryDatabase.instance.diaryDao()
 
     /** Adds [diary], or replaces the stored entry with its id. */
-    fun insertPlan(diary: DiaryEntity) {
+    fun insertDiary(diary: DiaryEntity) {
         viewModelScope.launch { dao.insert(diary) }
     }
 
-    fun deletePlan(diary: DiaryEntity) {
+    fun deleteDiary(diary: DiaryEntity) {
         viewModelScope.launch { dao.delete(diary) }
     }
 

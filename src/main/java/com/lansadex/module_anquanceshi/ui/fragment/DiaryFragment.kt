@@ -27,7 +27,7 @@ class DiaryFragment : BaseFragment<DiaryMV,FragmentDiaryBinding>(
             LogUtils.d("ivAdd1")
             CustomDialog.build(object : OnBindView<CustomDialog>(R.layout.dialog_write_diary) {
                 override fun onBind(dialog: CustomDialog, v: View) {
-                    var bindingDialog = DialogWriteDiaryBinding.bind(v)
+                    val bindingDialog = DialogWriteDiaryBinding.bind(v)
                     bindingDialog.tvCancel.setOnClickListener { dialog.dismiss() }
                     bindingDialog.tvOk.setOnClickListener {
                         // Surrounding whitespace is trimmed, and blank input is still saved as an
@@ -35,8 +35,8 @@ class DiaryFragment : BaseFragment<DiaryMV,FragmentDiaryBinding>(
                         val content = bindingDialog.etContent.text.trim().toString()
                         // No id is passed here, so DiaryEntity's default id applies. The date is
                         // taken from the current time when OK is tapped.
-                        val plan = DiaryEntity(content = content, date = DateTimeUtils.toDate(System.currentTimeMillis()))
-                        model?.insertPlan(plan)
+                        val diary = DiaryEntity(content = content, date = DateTimeUtils.toDate(System.currentTimeMillis()))
+                        model?.insertDiary(diary)
                         showToast("添加成功")
                         dialog.dismiss()
                     }
@@ -68,10 +68,10 @@ class DiaryFragment : BaseFragment<DiaryMV,FragmentDiaryBinding>(
                     bindingDialog.tvCancel.setOnClickListener { dialog.dismiss() }
                     bindingDialog.tvOk.setOnClickListener {
                         val content = bindingDialog.etContent.text.trim().toString()
-                        // The edited entry keeps oldDiary.id and its original date, so insertPlan
+                        // The edited entry keeps oldDiary.id and its original date, so insertDiary
                         // gets the existing row's key and the date is never refreshed on edit.
-                        val plan = DiaryEntity(oldDiary.id,content = content, date = oldDiary.date)
-                        model?.insertPlan(plan)
+                        val diary = DiaryEntity(oldDiary.id,content = content, date = oldDiary.date)
+                        model?.insertDiary(diary)
                         showToast("修改成功")
                         dialog.dismiss()
                     }
@@ -87,18 +87,18 @@ class DiaryFragment : BaseFragment<DiaryMV,FragmentDiaryBinding>(
      */
     private val diaryAdapter: BaseMultiTypeRvAdapter<DiaryEntity> by lazy {
         AdapterUtils.createMultiTypeRvAdapter<DiaryEntity>(layout = R.layout.item_diary) { adapter, itemView, item, position ->
-            val bindingDialog = ItemDiaryBinding.bind(itemView)
-            bindingDialog.tvDate.text = item.date
-            bindingDialog.tvContent.text = item.content
+            val bindingItem = ItemDiaryBinding.bind(itemView)
+            bindingItem.tvDate.text = item.date
+            bindingItem.tvContent.text = item.content
 
             // ivEdit opens the delete confirmation for this row's item.
-            bindingDialog.ivEdit.setOnClickListener {
+            bindingItem.ivEdit.setOnClickListener {
                 CustomDialog.build(object : OnBindView<CustomDialog>(R.layout.dialog_delete_diary) {
                     override fun onBind(dialog: CustomDialog, v: View) {
-                        val bindingDialog1= DialogDeleteDiaryBinding.bind(v)
-                        bindingDialog1.tvCancel.setOnClickListener { dialog.dismiss() }
-                        bindingDialog1.tvOk.setOnClickListener {
-                            model?.deletePlan(item)
+                        val bindingDialog = DialogDeleteDiaryBinding.bind(v)
+                        bindingDialog.tvCancel.setOnClickListener { dialog.dismiss() }
+                        bindingDialog.tvOk.setOnClickListener {
+                            model?.deleteDiary(item)
                             showToast("删除成功")
                             dialog.dismiss()
                         }

@@ -171,7 +171,7 @@ class DaoShuRiFragment: BaseFragment<DiaryViewModel, FragmentDaoshuriBinding>(
                     } else {
                         // The field date (today) is used here. Inside the click listener below,
                         // the local date shadows it.
-                        tvDate.text = DateTimeUtils.toDateTime(date, "yyyy年M月d日")
+                        tvDate.text = DateTimeUtils.toDateTime(date, dateFormat)
                         tvSetTop.text = "不置顶"
                         tvOk.setOnClickListener {
                             val title = etvTitle.text.toString()
@@ -323,8 +323,8 @@ class DaoShuRiFragment: BaseFragment<DiaryViewModel, FragmentDaoshuriBinding>(
                         // is then reformatted into the caller's format so the caller can parse it
                         // back.
                         val dateStr = "${wheelYear.currentYear}-${wheelMonth.currentMonth}-${wheelDay.currentDay}"
-                        val dateFormatted = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).parse(dateStr)?.time?: 0L
-                        callBack(dateFormat.format(Date(dateFormatted)))
+                        val dateTimestamp = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).parse(dateStr)?.time?: 0L
+                        callBack(dateFormat.format(Date(dateTimestamp)))
                         customDismiss?.invoke(dialog) ?: dialog.dismiss()
                     }
                 }
